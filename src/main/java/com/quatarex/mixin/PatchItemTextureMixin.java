@@ -37,8 +37,7 @@ public abstract class PatchItemTextureMixin {
                 // A new stack of the same item has only default components, so this stack's custom
                 // model setting is bypassed.
                 class_1799 freshStack = stack.method_7909().method_7854();
-                class_2960 testModel = freshStack.method_58694(class_9334.field_54199);
-                return testModel;
+                return freshStack.method_58694(class_9334.field_54199);
             }
         }
 
